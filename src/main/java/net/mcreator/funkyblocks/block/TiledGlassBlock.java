@@ -1,0 +1,21 @@
+package net.mcreator.funkyblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class TiledGlassBlock extends Block {
+   public TiledGlassBlock(BlockBehaviour.Properties properties) {
+      super(properties
+         .mapColor(MapColor.NONE)
+         .sound(SoundType.GLASS)
+         .strength(0.3F)
+         .requiresCorrectToolForDrops()
+         .noOcclusion()
+         .isRedstoneConductor((state, world, pos) -> false)
+         .instrument(NoteBlockInstrument.HAT)
+      );
+   }
+}

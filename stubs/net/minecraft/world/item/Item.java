@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Item, with the blocks that items place.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+    }
+}

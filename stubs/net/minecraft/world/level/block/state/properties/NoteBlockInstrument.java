@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NoteBlockInstrument: the sound a note block makes on a block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+    HARP, BASEDRUM, HAT
+}
